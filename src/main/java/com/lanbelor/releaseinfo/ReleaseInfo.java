@@ -1,0 +1,5 @@
+package com.lanbelor.releaseinfo;
+
+/** Base of the release info classes, read through their getters. */
+public abstract class ReleaseInfo {
+}
